@@ -3,9 +3,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory); }
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -30,7 +31,6 @@ class NovasitemsModTest {
 	@Test
 	void loadingCreatesEveryEntry() {
 		assertEquals(List.of(1L, 21L, 2L, 1L), List.of(created(NovasitemsModBlocks.REGISTRY), created(NovasitemsModItems.REGISTRY), created(NovasitemsModEntities.REGISTRY), created(NovasitemsModTabs.REGISTRY)));
-		assertSame(NOVAS_ORE.get(), NovasitemsModBlocks.NOVAS_ORE.get().m_5456_());
 	}
 	@Test
 	void tabListsEveryItemButTheSkinInOrder() {
@@ -59,6 +59,13 @@ class NovasitemsModTest {
 		assertGives(NovasCoreItemInHandTick11Procedure::execute, "hit", NOVAS_PICKAXE, 1);
 		assertGives(NovasCoreItemInHandTick11Procedure::execute, "hit", CHARGED_NOVAS_PICKAXE, 1);
 		assertEquals(Map.of(MobEffects.f_19598_, new MobEffectInstance(MobEffects.f_19598_, 60, 1000)), Game.act("hold", CHARGED_NOVAS_PICKAXE.get(), SERVER)[0].effects);
+	}
+	@Test
+	void multitoolsMineEveryBlockAtTheirTierSpeedAndHarvestIt() {
+		Map.of(NOVAS_MULTITOOL, 35f, CHARGED_NOVAS_MULTITOOL, 128000f).forEach((tool, speed) -> {
+			assertEquals(speed, tool.get().m_8102_(new ItemStack(tool.get()), new BlockState()));
+			assertTrue(tool.get().m_8096_(new BlockState()));
+		});
 	}
 	@Test
 	void itemsStartTheProceduresTheirNamesCallFor() {

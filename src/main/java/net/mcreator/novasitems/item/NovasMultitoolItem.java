@@ -1,11 +1,13 @@
 package net.mcreator.novasitems.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class NovasMultitoolItem extends TieredItem {
+public class NovasMultitoolItem extends PickaxeItem {
 	public NovasMultitoolItem() {
 		super(new Tier() {
 			public int m_6609_() {
@@ -32,6 +34,16 @@ public class NovasMultitoolItem extends TieredItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, new Item.Properties().m_41486_());
+		}, 1, 3.5f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 35f;
+	}
+
+	@Override
+	public boolean m_8096_(BlockState blockstate) {
+		return true;
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's TieredItem.
-package net.minecraft.world.item;
-public class TieredItem extends Item {
-	public TieredItem(Tier tier, Properties properties) { super(properties); }
-}

@@ -56,8 +56,8 @@ class NovasitemsModTest {
 	}
 	@Test
 	void pickaxesGiveTheMobTheCoreEffectsAndTheChargedOneHasteToItsHolder() {
-		assertGives(NovasCoreItemInHandTick11Procedure::execute, "hit", NOVAS_PICKAXE, 1);
-		assertGives(NovasCoreItemInHandTick11Procedure::execute, "hit", CHARGED_NOVAS_PICKAXE, 1);
+		assertGives(NovasCoreItemInHandTickProcedure::execute, "hit", NOVAS_PICKAXE, 1);
+		assertGives(NovasCoreItemInHandTickProcedure::execute, "hit", CHARGED_NOVAS_PICKAXE, 1);
 		assertEquals(Map.of(MobEffects.f_19598_, new MobEffectInstance(MobEffects.f_19598_, 60, 1000)), Game.act("hold", CHARGED_NOVAS_PICKAXE.get(), SERVER)[0].effects);
 	}
 	@Test
@@ -73,13 +73,13 @@ class NovasitemsModTest {
 		assertGives(NovasBladeToolInInventoryTickProcedure::execute, "carry", NOVAS_BLADE, 0);
 		assertGives(NovasTearItemInInventoryTickProcedure::execute, "carry", NOVAS_TEAR, 0);
 		assertGives(NovasGemRightclickedProcedure::execute, "use", NOVAS_GEM, 0);
-		assertGives(NovasCoreItemInHandTick11Procedure::execute, "hold", NOVAS_CORE, 0);
+		assertGives(NovasCoreItemInHandTickProcedure::execute, "hold", NOVAS_CORE, 0);
 		assertTrue(Game.act("carry", NOVAS_CORE.get(), SERVER)[0].effects.isEmpty());
 		assertGives(NovasArmorHelmetTickEventProcedure::execute, "wear", NOVAS_ARMOR_HELMET, 0);
 	}
 	@Test
 	void effectProceduresDoNothingOnTheClientOrForNoEntity() {
-		for (Consumer<Entity> procedure : List.<Consumer<Entity>>of(GggggggProcedure::execute, NovasArmorHelmetTickEventProcedure::execute, NovasBladeToolInInventoryTickProcedure::execute, NovasCoreItemInHandTick11Procedure::execute, NovasGemRightclickedProcedure::execute, NovasPickaxeToolInHandTickProcedure::execute, NovasTearItemInInventoryTickProcedure::execute)) {
+		for (Consumer<Entity> procedure : List.<Consumer<Entity>>of(GggggggProcedure::execute, NovasArmorHelmetTickEventProcedure::execute, NovasBladeToolInInventoryTickProcedure::execute, NovasCoreItemInHandTickProcedure::execute, NovasGemRightclickedProcedure::execute, NovasPickaxeToolInHandTickProcedure::execute, NovasTearItemInInventoryTickProcedure::execute)) {
 			Player player = new Player(new Level(true));
 			procedure.accept(player);
 			procedure.accept(null);

@@ -1,6 +1,6 @@
 package net.mcreator.novasitems.item;
 
-import net.mcreator.novasitems.procedures.NovasCoreItemInHandTick11Procedure;
+import net.mcreator.novasitems.procedures.NovasCoreItemInHandTickProcedure;
 import net.mcreator.novasitems.procedures.NovasPickaxeToolInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -46,7 +46,7 @@ public class ChargedNovasPickaxeItem extends PickaxeItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		NovasCoreItemInHandTick11Procedure.execute(entity);
+		NovasCoreItemInHandTickProcedure.execute(entity);
 		return retval;
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.novasitems.item;
 
-import net.mcreator.novasitems.procedures.NovasCoreItemInHandTick11Procedure;
+import net.mcreator.novasitems.procedures.NovasCoreItemInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,6 +16,6 @@ public class NovasCoreItem extends Item {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			NovasCoreItemInHandTick11Procedure.execute(entity);
+			NovasCoreItemInHandTickProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.novasitems.item;
 
-import net.mcreator.novasitems.procedures.NovasCoreItemInHandTick11Procedure;
+import net.mcreator.novasitems.procedures.NovasCoreItemInHandTickProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -43,7 +43,7 @@ public class NovasPickaxeItem extends PickaxeItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		NovasCoreItemInHandTick11Procedure.execute(entity);
+		NovasCoreItemInHandTickProcedure.execute(entity);
 		return retval;
 	}
 
